@@ -1,0 +1,16 @@
+package net.mcreator.voidbeam;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.voidbeam.init.VoidbeamModArmorModels;
+import net.mcreator.voidbeam.init.VoidbeamModParticles;
+
+@Environment(EnvType.CLIENT)
+public class VoidbeamModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+		VoidbeamModArmorModels.clientLoad();
+		VoidbeamModParticles.clientLoad();
+	}
+}
