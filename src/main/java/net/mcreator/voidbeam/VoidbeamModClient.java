@@ -5,6 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.voidbeam.init.VoidbeamModArmorModels;
 import net.mcreator.voidbeam.init.VoidbeamModParticles;
+import net.mcreator.voidbeam.world.dimension.VoidBeamDimensionDimension;
 
 @Environment(EnvType.CLIENT)
 public class VoidbeamModClient implements ClientModInitializer {
@@ -12,5 +13,6 @@ public class VoidbeamModClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		VoidbeamModArmorModels.clientLoad();
 		VoidbeamModParticles.clientLoad();
+		VoidBeamDimensionDimension.VoidBeamDimensionSpecialEffectsHandler.registerDimensionSpecialEffects();
 	}
 }

@@ -1,21 +1,19 @@
 package net.mcreator.voidbeam.world.dimension;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.DimensionRenderingRegistry;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 
 public class VoidBeamDimensionDimension {
 	/**
 	 * Client-only, because sky and fog effects exist only for rendering.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@Environment(EnvType.CLIENT)
 	public static class VoidBeamDimensionSpecialEffectsHandler {
-		@SubscribeEvent
-		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
+		public static void registerDimensionSpecialEffects() {
 			// Clouds at 192, ground-level sky, End-style sky, no forced bright lightmap and no
 			// constant ambient light.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.END, false, false) {
@@ -32,7 +30,7 @@ public class VoidBeamDimensionDimension {
 				}
 			};
 			// This id must match the effects key of the dimension type.
-			event.register(ResourceLocation.parse("voidbeam:void_beam_dimension"), customEffect);
+			DimensionRenderingRegistry.registerDimensionEffects(Identifier.parse("voidbeam:void_beam_dimension"), customEffect);
 		}
 	}
 }
