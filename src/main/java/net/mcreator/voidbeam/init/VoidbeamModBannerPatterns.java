@@ -9,7 +9,7 @@ public class VoidbeamModBannerPatterns {
 	/**
 	 * Entries exist only after this register is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<BannerPattern> REGISTRY = DeferredRegister.create(Registries.f_256969_, "voidbeam");
+	public static final DeferredRegister<BannerPattern> REGISTRY = DeferredRegister.create(Registries.BANNER_PATTERN, "voidbeam");
 	/**
 	 * The pattern string repeats this entry's namespaced id; rename both together.
 	 */
