@@ -18,9 +18,9 @@ public class SwordEffectProcedure {
 		});
 	}
 
-	public static void execute(Level level, Entity entity, LivingEntity sourceentity) {
+	public static void execute(Level level, Entity entity, LivingEntity sourceEntity) {
 		// A target struck on the server with the sword in the main hand withers for 5 seconds.
-		if (!level.isClientSide() && entity instanceof LivingEntity _livingEntity && sourceentity.getMainHandItem().getItem() == VoidbeamModItems.VOID_BEAM_SWORD)
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.WITHER, 100, 1));
+		if (!level.isClientSide() && entity instanceof LivingEntity livingEntity && sourceEntity.getMainHandItem().getItem() == VoidbeamModItems.VOID_BEAM_SWORD)
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.WITHER, 100, 1));
 	}
 }

@@ -24,16 +24,16 @@ public class VoidBeamArmorEffectsProcedure {
 			return;
 		// All four slots must hold the set; a non-living entity is compared against an empty stack
 		// and never matches.
-		if (((entity instanceof LivingEntity _livingEntity21 ? _livingEntity21.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == VoidbeamModItems.VOID_BEAM_ARMOR_HELMET
-				&& ((entity instanceof LivingEntity _livingEntity22 ? _livingEntity22.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == VoidbeamModItems.VOID_BEAM_ARMOR_CHESTPLATE
-				&& ((entity instanceof LivingEntity _livingEntity23 ? _livingEntity23.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == VoidbeamModItems.VOID_BEAM_ARMOR_LEGGINGS
-				&& ((entity instanceof LivingEntity _livingEntity24 ? _livingEntity24.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == VoidbeamModItems.VOID_BEAM_ARMOR_BOOTS) {
-			if (entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.level().isClientSide())
-				_livingEntity20.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 600, 0, false, false));
-			if (entity instanceof LivingEntity _livingEntity21 && !_livingEntity21.level().isClientSide())
-				_livingEntity21.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 600, 0, false, false));
-			if (entity instanceof LivingEntity _livingEntity23 && !_livingEntity23.level().isClientSide())
-				_livingEntity23.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 600, 0, false, false));
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VoidbeamModItems.VOID_BEAM_ARMOR_HELMET
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VoidbeamModItems.VOID_BEAM_ARMOR_CHESTPLATE
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VoidbeamModItems.VOID_BEAM_ARMOR_LEGGINGS
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VoidbeamModItems.VOID_BEAM_ARMOR_BOOTS) {
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 600, 0, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 600, 0, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 600, 0, false, false));
 		}
 	}
 }
